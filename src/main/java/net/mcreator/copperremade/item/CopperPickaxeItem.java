@@ -1,0 +1,10 @@
+package net.mcreator.copperremade.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Properties());
+	}
+}

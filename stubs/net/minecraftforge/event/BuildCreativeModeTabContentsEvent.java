@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	public Object getTabKey() {
+		return null;
+	}
+
+	public void m_246326_(Item item) {
+	}
+}
