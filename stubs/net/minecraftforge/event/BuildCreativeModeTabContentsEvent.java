@@ -1,10 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.event;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent {
 	public Object getTabKey() {
 		return null;
 	}
